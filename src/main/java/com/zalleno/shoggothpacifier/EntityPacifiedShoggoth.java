@@ -27,8 +27,6 @@ public class EntityPacifiedShoggoth extends EntityLesserShoggoth {
                 iterator.remove();
             }
         }
-        // Add the farmable monolith AI with the obsidian-checking rules
-        this.field_70714_bg.func_75776_a(8, new EntityAIFarmableMonolith(this));
     }
 
     /**
