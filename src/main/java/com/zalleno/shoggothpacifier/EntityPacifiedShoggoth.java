@@ -69,7 +69,7 @@ public class EntityPacifiedShoggoth extends EntityLesserShoggoth {
     public boolean func_70631_g_() {
         // When the flag is set, this reports a child whatever the parent says, and size changes
         // below are ignored.
-        return fakeBabyMode ? true : super.func_70631_g_();
+        return fakeBabyMode || super.func_70631_g_();
     }
 
     @Override
